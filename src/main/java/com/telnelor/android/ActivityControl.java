@@ -82,10 +82,9 @@ public class ActivityControl extends UnityPlayerActivity {
 
     protected static String saveToInternalStorage(byte[] bitmapImage,String orginalPath){
 
-        // Names have one-second resolution, and hh is a 12-hour clock with no AM/PM marker. Saves
-        // made in the same second, or twelve hours apart, get the same name, and the later write
-        // replaces the earlier file.
-        SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy-hh-mm-ss");
+        // Names have one-second resolution. Saves made in the same second get the same name, and
+        // the later write replaces the earlier file.
+        SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy-HH-mm-ss");
         String currentDateandTime = sdf.format(Calendar.getInstance().getTime());
 
         String filename = orginalPath+"/"+currentDateandTime+".jpg";

@@ -103,9 +103,6 @@ public class LocationServiceControl extends Activity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-            // Sent for every key before the back check. On a first back press Unity therefore
-            // receives "true" and then the actual GPS state.
-            UnityPlayer.UnitySendMessage("code", "GetLocationServiceEvent", "true");
         if (keyCode == KeyEvent.KEYCODE_BACK
                 && event.getRepeatCount() == 0) {
                 if (((LocationManager) getSystemService(Context.LOCATION_SERVICE)).isProviderEnabled(LocationManager.GPS_PROVIDER)){
@@ -141,8 +138,6 @@ public class LocationServiceControl extends Activity {
     }
     protected void onActivityResult(int requestCode, int resultCode, final Intent data) {
 
-            // Unity first receives the request code as text on the same event, then true or false.
-            UnityPlayer.UnitySendMessage("code", "GetLocationServiceEvent", requestCode+"");
 
 
 
