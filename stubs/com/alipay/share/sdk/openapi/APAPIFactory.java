@@ -16,7 +16,7 @@ public class APAPIFactory {
         return new IAPApi() {
             @Override
             public void handleIntent(Intent intent, IAPAPIEventHandler handler) {
-                if (intent == null || !intent.hasExtra(EXTRA_ERR_CODE)) {
+                if (!intent.hasExtra(EXTRA_ERR_CODE)) {
                     return;
                 }
                 BaseResp resp = new BaseResp();
