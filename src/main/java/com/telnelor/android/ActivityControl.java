@@ -50,7 +50,7 @@ public class ActivityControl extends UnityPlayerActivity {
 
     /**
      * bit must not be null, because its length is read first. The mkdirs result is ignored, so a
-     * missing folder shows up later as a failed write.
+     * missing folder shows up later as a failed write, and null is returned.
      */
     public static String saveImageToGallery(byte [] bit) {
         System.out.println("saveImageToInternalStorage from bitmap"+bit.length);
@@ -82,22 +82,28 @@ public class ActivityControl extends UnityPlayerActivity {
 
     protected static String saveToInternalStorage(byte[] bitmapImage,String orginalPath){
 
-        // Names have one-second resolution. Saves made in the same second get the same name, and
-        // the later write replaces the earlier file.
+        // Names have one-second resolution. A later save in the same second gets "-1", "-2", ...
+        // added, so no earlier file is replaced.
         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy-HH-mm-ss");
         String currentDateandTime = sdf.format(Calendar.getInstance().getTime());
 
         String filename = orginalPath+"/"+currentDateandTime+".jpg";
+        for (int n = 1; new File(filename).exists(); n++)
+            filename = orginalPath+"/"+currentDateandTime+"-"+n+".jpg";
 
         System.out.println(filename+"saveImageToInternalStorage from bitmap");
         FileOutputStream fos = null;
-        // A failed write is only printed. The scan still runs and the path is still returned.
+        // A failed write is printed, the stream closed and null returned without a scan.
         try {
             fos = new FileOutputStream(filename);
             fos.write(bitmapImage);
             fos.close();
         } catch (IOException e) {
             e.printStackTrace();
+            if (fos != null) {
+                try { fos.close(); } catch (IOException ignored) { }
+            }
+            return null;
         }
                                                   // The scan adds the file to the media store so
                                                   // galleries list it. The callback runs

@@ -38,6 +38,7 @@ public class LocationServiceControl extends Activity {
     private int year;
     private int month;
     private int day;
+    private boolean waitingForSettings;
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -97,6 +98,7 @@ public class LocationServiceControl extends Activity {
                 // settings screen is up.
                 UnityPlayer.UnitySendMessage("code", "LocationServiceScreenStatus", "start");
             Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
+            waitingForSettings = true;
             // Request code 1 is the value onActivityResult checks for.
             startActivityForResult(intent,1);
         }}
@@ -122,12 +124,13 @@ public class LocationServiceControl extends Activity {
         return super.onKeyDown(keyCode, event);
     }
     /**
-     * Finishes on every resume, including the first resume after onCreate.
+     * Finishes on every resume, except while the settings screen is open for a result:
+     * onActivityResult reports and finishes then.
      */
     @Override
     public void onResume(){
         super.onResume();
-        finish();
+        if (!waitingForSettings) finish();
     }
     @Override
     public void onStop(){
@@ -173,9 +176,8 @@ public class LocationServiceControl extends Activity {
     }
 
     /**
-     * The file name is fixed, so each call overwrites the last image. A failed write is only
-     * printed, and the path is returned anyway. Uri.parse on a bare path gives a Uri with no
-     * scheme.
+     * The file name is fixed, so each call overwrites the last image. A failed write is printed
+     * and null is returned. Uri.parse on a bare path gives a Uri with no scheme.
      */
     protected Uri saveImageToInternalStorage(Bitmap bitmap){
         // Get the context wrapper instance
@@ -190,9 +192,10 @@ public class LocationServiceControl extends Activity {
 
 
 
+        OutputStream stream = null;
         try{
             // Get the file output stream
-            OutputStream stream = new FileOutputStream(file);
+            stream = new FileOutputStream(file);
 
 
             // Compress bitmap
@@ -210,6 +213,10 @@ public class LocationServiceControl extends Activity {
         }catch (IOException e) // Catch the exception
         {
             e.printStackTrace();
+            if (stream != null) {
+                try { stream.close(); } catch (IOException ignored) { }
+            }
+            return null;
         }
 
         // Parse the saved file path to uri

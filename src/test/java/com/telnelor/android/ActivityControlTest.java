@@ -2,6 +2,7 @@ package com.telnelor.android;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -116,17 +117,19 @@ public class ActivityControlTest {
     public void locationPopupOpensSettingsAndReportsTheGpsState() {
         setProviders(false, true);
         ActivityControl.EnableLocationPopup();
-        ActivityController<LocationServiceControl> controller = requestedLocationServiceControl().create();
+        ActivityController<LocationServiceControl> controller = requestedLocationServiceControl().setup();
         LocationServiceControl control = controller.get();
 
         ShadowActivity.IntentForResult settings = shadowOf(control).getNextStartedActivityForResult();
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, settings.intent.getAction());
         assertEquals(1, settings.requestCode);
+        assertFalse(control.isFinishing());
 
         shadowOf(control).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
+        assertTrue(control.isFinishing());
         control.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         control.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
-        controller.start().stop();
+        controller.pause().stop();
 
         assertEquals(Arrays.asList(
                 "code.LocationServiceScreenStatus: start",
@@ -138,13 +141,16 @@ public class ActivityControlTest {
     @Test
     public void saveImageToGalleryWritesADatedJpegAndScansIt() throws Exception {
         byte[] image = {1, 2, 3};
+        byte[] sameSecond = {4, 5};
         String path = ActivityControl.saveImageToGallery(image);
+        String next = ActivityControl.saveImageToGallery(sameSecond);
 
         File file = new File(path);
         assertEquals("XYZ", file.getParentFile().getName());
         assertEquals("Pictures", file.getParentFile().getParentFile().getName());
         assertTrue(file.getName(), file.getName().matches("\\d\\d-\\d\\d-\\d{4}-\\d\\d-\\d\\d-\\d\\d\\.jpg"));
         assertArrayEquals(image, Files.readAllBytes(file.toPath()));
+        assertArrayEquals(sameSecond, Files.readAllBytes(new File(next).toPath()));
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(path));
     }
 

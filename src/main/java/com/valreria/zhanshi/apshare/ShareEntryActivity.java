@@ -21,6 +21,7 @@ public class ShareEntryActivity extends Activity implements IAPAPIEventHandler {
         Intent intent = getIntent();
         // Passing this sends the Alipay response to onResp below.
         api.handleIntent(intent, this);
+        finish();
     }
 
     @Override

@@ -30,9 +30,10 @@ public class ShareEntryActivityTest {
     public void shareResultGoesToUnity() {
         Intent answer = new Intent(RuntimeEnvironment.getApplication(), ShareEntryActivity.class)
                 .putExtra(APAPIFactory.EXTRA_ERR_CODE, -2);
-        Robolectric.buildActivity(ShareEntryActivity.class, answer).create();
+        ShareEntryActivity entry = Robolectric.buildActivity(ShareEntryActivity.class, answer).create().get();
 
         assertEquals(List.of("Interaction.OnALiShareCallBack: Result Code:-2"), UnityPlayer.received);
+        assertTrue(entry.isFinishing());
     }
 
     @Test
