@@ -82,7 +82,7 @@ public class LocationServiceControl extends Activity {
         if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) &&
                 locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)){
 
-                if (((LocationManager) getSystemService(Context.LOCATION_SERVICE)).isProviderEnabled(LocationManager.GPS_PROVIDER)){
+                if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)){
                         UnityPlayer.UnitySendMessage("code", "GetLocationServiceEvent", "true");
 
                     finish();
@@ -99,8 +99,8 @@ public class LocationServiceControl extends Activity {
                 UnityPlayer.UnitySendMessage("code", "LocationServiceScreenStatus", "start");
             Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
             waitingForSettings = true;
-            // Request code 1 is the value onActivityResult checks for.
-            startActivityForResult(intent,1);
+            // onActivityResult checks for this request code.
+            startActivityForResult(intent,RESULT_OK_REQUEST);
         }}
 
     @Override
@@ -145,7 +145,7 @@ public class LocationServiceControl extends Activity {
 
 
         // resultCode is not used. The GPS state is read again instead.
-        if (requestCode == 1){
+        if (requestCode == RESULT_OK_REQUEST){
             if (((LocationManager) getSystemService(Context.LOCATION_SERVICE)).isProviderEnabled(LocationManager.GPS_PROVIDER)){
                     UnityPlayer.UnitySendMessage("code", "GetLocationServiceEvent", "true");
 
