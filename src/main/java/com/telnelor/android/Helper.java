@@ -36,8 +36,7 @@ public class Helper {
      */
     public  void CheckGpsStatus() {
         locationManager = (LocationManager) AppContext.getSystemService(Context.LOCATION_SERVICE);
-        Boolean GpsStatus = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
-        if (GpsStatus == true) {
+        if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
 
             Toast.makeText(AppContext, "Enable", Toast.LENGTH_LONG).show();
         }
