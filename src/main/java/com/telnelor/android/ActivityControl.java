@@ -80,16 +80,16 @@ public class ActivityControl extends UnityPlayerActivity {
 
     }
 
-    protected static String saveToInternalStorage(byte[] bitmapImage,String orginalPath){
+    protected static String saveToInternalStorage(byte[] bitmapImage,String folderPath){
 
         // Names have one-second resolution. A later save in the same second gets "-1", "-2", ...
         // added, so no earlier file is replaced.
         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy-HH-mm-ss");
         String currentDateandTime = sdf.format(Calendar.getInstance().getTime());
 
-        String filename = orginalPath+"/"+currentDateandTime+".jpg";
+        String filename = folderPath+"/"+currentDateandTime+".jpg";
         for (int n = 1; new File(filename).exists(); n++)
-            filename = orginalPath+"/"+currentDateandTime+"-"+n+".jpg";
+            filename = folderPath+"/"+currentDateandTime+"-"+n+".jpg";
 
         System.out.println(filename+"saveImageToInternalStorage from bitmap");
         FileOutputStream fos = null;
